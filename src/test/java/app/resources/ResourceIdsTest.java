@@ -1,7 +1,6 @@
 package app.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -38,7 +37,6 @@ public class ResourceIdsTest {
                 assertEquals(name, 0x7f, id >>> 24);
                 typeBytes.add((id >>> 16) & 0xff);
             }
-            assertFalse(table.getSimpleName(), typeBytes.isEmpty());
             assertEquals(table.getSimpleName() + " type bytes " + typeBytes, 1, typeBytes.size());
         }
     }
