@@ -15,9 +15,6 @@ public final class ItemConverter {
 
     public static final Companion Companion = new Companion();
 
-    private ItemConverter() {
-    }
-
     public static final class Companion {
 
         private Companion() {
